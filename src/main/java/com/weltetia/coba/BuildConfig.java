@@ -1,0 +1,5 @@
+package com.weltetia.coba;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
